@@ -28,10 +28,6 @@ public class CoffeMachineProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Any open container screen is closed at the very start, before the sound and before the
-		// delayed task is queued.
-		if (entity instanceof Player _player)
-			_player.closeContainer();
 		// If world is not a Level, no sound plays, but the delayed task is still queued.
 		if (world instanceof Level _level) {
 			// On the server the sound goes to every nearby player, including this one, because the
@@ -516,6 +512,10 @@ public class CoffeMachineProcedureProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Out of range"), false);
 			}
+			// The open container screen is closed only here, after the chain of tests has read the
+			// liquid name from it.
+			if (entity instanceof Player _player)
+				_player.closeContainer();
 		});
 	}
 }
