@@ -38,9 +38,9 @@ public class TreeOfEverythingProcedureProcedure {
 				&& ItemStack.f_41583_.m_41720_() != (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get((0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
-			// A missing block entity reads as -1, which still counts as below 7200. The queued
-			// tasks then find no block entity and write nothing.
-			if (7200 > new Object() {
+			// A batch is queued only while progress is 0, so a call made while one runs queues
+			// nothing. A missing block entity reads as -1 and queues nothing either.
+			if (0 == new Object() {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
@@ -50,10 +50,10 @@ public class TreeOfEverythingProcedureProcedure {
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "craftProgress")) {
 				// each queued task adds 100 progress while the slots still match, otherwise resets it
 				for (int index0 = 0; index0 < (int) (72); index0++) {
-					// All 72 tasks share the same delay of 5, so they are not spread out. Starting
-					// from 0, 72 × 100 = 7200, which reaches the threshold exactly. Every call
-					// made while below 7200 queues another 72 tasks.
-					ScpObjectsMod.queueServerWork(5, () -> {
+					// The 72 tasks run 5 ticks apart, the first one after 1 tick, so progress has
+					// left 0 before the next tick's call. Starting from 0, 72 × 100 = 7200, which
+					// reaches the threshold exactly.
+					ScpObjectsMod.queueServerWork(1 + 5 * index0, () -> {
 						// Each task re-checks the slots. One mismatch resets progress to 0, but
 						// later tasks in the same batch still add 100 each.
 						if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
