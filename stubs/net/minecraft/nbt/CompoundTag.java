@@ -10,4 +10,8 @@ public class CompoundTag {
 	public double getDouble(String key) {
 		return doubles.getOrDefault(key, 0.0);
 	}
+
+	public void putDouble(String key, double value) {
+		doubles.put(key, value);
+	}
 }

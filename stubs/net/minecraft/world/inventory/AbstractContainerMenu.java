@@ -17,6 +17,12 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/**
+	 * No client is attached to send the slots to.
+	 */
+	public void broadcastChanges() {
+	}
+
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);

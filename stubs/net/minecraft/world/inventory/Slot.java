@@ -5,4 +5,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Slot {
 	public abstract ItemStack getItem();
+
+	public abstract void set(ItemStack stack);
+
+	public abstract ItemStack remove(int amount);
 }

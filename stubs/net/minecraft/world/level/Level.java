@@ -35,8 +35,15 @@ public class Level implements LevelAccessor {
 	/**
 	 * Null where nothing was placed: the stand-in has no air.
 	 */
+	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);
+	}
+
+	/**
+	 * No client is attached to send the change to.
+	 */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/**
